@@ -1,0 +1,4 @@
+package com.lt.plugin.image;
+
+public class WxVideoMessage extends ImageHolder {
+}
