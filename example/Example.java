@@ -2,7 +2,6 @@ import android.content.Context;
 
 import com.lt.plugin.Callback;
 import com.lt.plugin.DrawableIds;
-import com.lt.plugin.IPluginWebView;
 import com.lt.plugin.IWx;
 import com.lt.plugin.image.ImageHolder;
 import com.lt.plugin.image.WxAppMessage;
@@ -10,11 +9,9 @@ import com.lt.plugin.image.WxImageMessage;
 import com.lt.plugin.image.WxTextMessage;
 import com.lt.plugin.image.WxVideoMessage;
 
-import web.view.WebViewHost;
-
 /**
- * A caller of the library: it hands in its own IWx, as a plugin would, sends each argument as a
- * text message, and attaches a web view plugin to a host's web view.
+ * A caller of the library: it hands in its own IWx, as a plugin would, and sends each argument as
+ * a text message.
  */
 public class Example {
     /** Reports code 0 and the message's label for every send. */
@@ -36,10 +33,6 @@ public class Example {
             msg.label = arg;
             wx.sendText(msg, null, (code, message) -> System.out.println("sent: code " + code + ", " + message));
         }
-
-        WebViewHost host = new WebViewHost();
-        IPluginWebView plugin = webView -> System.out.println("attached: " + (webView == host));
-        plugin.attach(host);
 
         System.out.println("ic_nav_back: " + DrawableIds.ic_nav_back);
     }

@@ -1,10 +1,10 @@
 package com.lt.plugin;
 
-import web.view.WebViewHost;
+import android.webkit.WebView;
 
 public interface IPluginWebView extends PluginBase{
     /**
      * Binds the plugin to the given host; the interface names no detach step.
      */
-    void attach(WebViewHost webView);
+    void attach(WebView webView);
 }
