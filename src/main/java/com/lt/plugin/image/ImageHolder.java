@@ -11,8 +11,8 @@ public class ImageHolder {
     public Object tag;
     public String label;
 
-    public static class Options{};
-    public static class Callback{};
+    public static class Options{}
+    public static class Callback{}
     public static class Placeholder{}
     public static class Thumbnail{}
     public static class RawData{
